@@ -1,0 +1,34 @@
+package com.mbridge.msdk.video.module;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.mbridge.msdk.widget.a;
+
+/**
+ * Click handler for the video view trigger; the base class a is only known to route clicks through
+ * onNoDoubleClick.
+ */
+final class MBridgeVideoView$12$1 extends a {
+    final /* synthetic */ MBridgeVideoView$12 this$1;
+
+    MBridgeVideoView$12$1(MBridgeVideoView$12 this$1) {
+        this.this$1 = this$1;
+    }
+
+    @Override
+    protected final void onNoDoubleClick(View view) {
+        // A TextView click records source 1 and any other view records source 2.
+        if (view instanceof TextView) {
+            this.this$1.videoView.triggerView.setTriggerClickSource(1);
+        } else {
+            this.this$1.videoView.triggerView.setTriggerClickSource(2);
+        }
+        // A null template mode or any mode other than 902 takes the "video_play_click" path.
+        if (this.this$1.videoView.triggerView.getRewardTemplateMode() == null || this.this$1.videoView.triggerView.getRewardTemplateMode().f() != 902) {
+            MBridgeVideoView.access$37800(this.this$1.videoView, "video_play_click");
+        } else {
+            MBridgeVideoView.access$37700(this.this$1.videoView);
+        }
+    }
+}
