@@ -11,7 +11,7 @@ public class MBridgeVideoView extends FrameLayout {
     public MBridgeVideoView(Context context, TriggerView triggerView) {
         super(context);
         this.triggerView = triggerView;
-        post(new MBridgeVideoView$12(this));
+        post(new TriggerListenerSetter(this));
     }
 
     static void access$37800(MBridgeVideoView videoView, String type) {

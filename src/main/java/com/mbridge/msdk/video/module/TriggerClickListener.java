@@ -9,10 +9,10 @@ import com.mbridge.msdk.widget.a;
  * Click handler for the video view trigger; the base class a is only known to route clicks through
  * onNoDoubleClick.
  */
-final class MBridgeVideoView$12$1 extends a {
-    final /* synthetic */ MBridgeVideoView$12 this$1;
+final class TriggerClickListener extends a {
+    final /* synthetic */ TriggerListenerSetter this$1;
 
-    MBridgeVideoView$12$1(MBridgeVideoView$12 this$1) {
+    TriggerClickListener(TriggerListenerSetter this$1) {
         this.this$1 = this$1;
     }
 
