@@ -10,25 +10,25 @@ import com.mbridge.msdk.widget.a;
  * onNoDoubleClick.
  */
 final class TriggerClickListener extends a {
-    final /* synthetic */ TriggerListenerSetter this$1;
+    final TriggerListenerSetter setter;
 
-    TriggerClickListener(TriggerListenerSetter this$1) {
-        this.this$1 = this$1;
+    TriggerClickListener(TriggerListenerSetter setter) {
+        this.setter = setter;
     }
 
     @Override
     protected final void onNoDoubleClick(View view) {
         // A TextView click records source 1 and any other view records source 2.
         if (view instanceof TextView) {
-            this.this$1.videoView.triggerView.setTriggerClickSource(1);
+            this.setter.videoView.triggerView.setTriggerClickSource(1);
         } else {
-            this.this$1.videoView.triggerView.setTriggerClickSource(2);
+            this.setter.videoView.triggerView.setTriggerClickSource(2);
         }
         // A null template mode or any mode other than 902 takes the "video_play_click" path.
-        if (this.this$1.videoView.triggerView.getRewardTemplateMode() == null || this.this$1.videoView.triggerView.getRewardTemplateMode().f() != 902) {
-            MBridgeVideoView.access$37800(this.this$1.videoView, "video_play_click");
+        if (this.setter.videoView.triggerView.getRewardTemplateMode() == null || this.setter.videoView.triggerView.getRewardTemplateMode().f() != 902) {
+            MBridgeVideoView.access$37800(this.setter.videoView, "video_play_click");
         } else {
-            MBridgeVideoView.access$37700(this.this$1.videoView);
+            MBridgeVideoView.access$37700(this.setter.videoView);
         }
     }
 }

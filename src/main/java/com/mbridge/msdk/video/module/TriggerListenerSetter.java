@@ -2,7 +2,7 @@ package com.mbridge.msdk.video.module;
 
 /** Sets the trigger's click handler once the video view is shown. */
 final class TriggerListenerSetter implements Runnable {
-    final /* synthetic */ MBridgeVideoView videoView;
+    final MBridgeVideoView videoView;
 
     TriggerListenerSetter(MBridgeVideoView videoView) {
         this.videoView = videoView;
