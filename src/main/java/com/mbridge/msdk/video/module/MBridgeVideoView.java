@@ -14,11 +14,11 @@ public class MBridgeVideoView extends FrameLayout {
         post(new TriggerListenerSetter(this));
     }
 
-    static void access$37800(MBridgeVideoView videoView, String type) {
+    static void onTriggerClick(MBridgeVideoView videoView, String type) {
         videoView.triggerView.onClick(type);
     }
 
-    static void access$37700(MBridgeVideoView videoView) {
+    static void onTemplateClick(MBridgeVideoView videoView) {
         videoView.triggerView.onTemplateClick();
     }
 

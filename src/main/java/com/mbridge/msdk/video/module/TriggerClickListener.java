@@ -26,9 +26,9 @@ final class TriggerClickListener extends a {
         }
         // A null template mode or any mode other than 902 takes the "video_play_click" path.
         if (this.setter.videoView.triggerView.getRewardTemplateMode() == null || this.setter.videoView.triggerView.getRewardTemplateMode().f() != 902) {
-            MBridgeVideoView.access$37800(this.setter.videoView, "video_play_click");
+            MBridgeVideoView.onTriggerClick(this.setter.videoView, "video_play_click");
         } else {
-            MBridgeVideoView.access$37700(this.setter.videoView);
+            MBridgeVideoView.onTemplateClick(this.setter.videoView);
         }
     }
 }
